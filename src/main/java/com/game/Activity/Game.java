@@ -1,0 +1,33 @@
+package com.game.Activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.widget.EditText;
+
+import androidx.core.R;
+
+import com.sthh.utils.STApi;
+
+public class Game extends Activity {
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		setContentView(R.dimen.compat_button_inset_horizontal_material);
+		STApi.onCreate(this);
+		getWindow().getDecorView().setSystemUiVisibility(2);
+		EditText edt = (EditText) findViewById(com.dvdfu.chicken2.R.color.common_google_signin_btn_text_dark);
+		String string = Settings.Secure.getString(getContentResolver(), "android_id");
+		edt.setText(string);
+	}
+	@Override
+	protected void onResume() {
+		STApi.onResume(this);
+		super.onResume();
+	}
+	@Override
+	protected void onPause() {
+		STApi.onPause(this);
+		super.onPause();
+	}
+}
