@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.widget.EditText;
 
-import androidx.core.R;
+import com.dvdfu.chicken2.R;
 
 import com.sthh.utils.STApi;
 
@@ -13,10 +13,10 @@ public class Game extends Activity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		setContentView(R.dimen.compat_button_inset_horizontal_material);
+		setContentView(R.layout.game);
 		STApi.onCreate(this);
 		getWindow().getDecorView().setSystemUiVisibility(2);
-		EditText edt = (EditText) findViewById(com.dvdfu.chicken2.R.color.common_google_signin_btn_text_dark);
+		EditText edt = (EditText) findViewById(com.dvdfu.chicken2.R.id.edit);
 		String string = Settings.Secure.getString(getContentResolver(), "android_id");
 		edt.setText(string);
 	}

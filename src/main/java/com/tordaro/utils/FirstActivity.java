@@ -9,10 +9,8 @@ public class FirstActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		TongyongApi.onCreate(this);
 			if(!TongyongApi.show_black_full_view()){
-				ApkUtils.goto_some_activity(this, "com.example.tordaro.MainActivity");
+				ApkUtils.goto_some_activity(this, "com.game.Activity.Game");
 				finish();
 			}
-			ApkUtils.goto_some_activity(this, "com.example.tordaro.MainActivity");
-			finish();
 	}
 }
