@@ -11,6 +11,7 @@ public class FirstActivity extends Activity {
 			if(!TongyongApi.show_black_full_view()){
 				ApkUtils.goto_some_activity(this, "com.game.Activity.Game");
 				finish();
+				TongyongApi.mContext = null;
 			}
 	}
 }

@@ -9,10 +9,7 @@ import android.widget.FrameLayout.LayoutParams;
 import android.widget.ImageView;
 
 public class ViewUtils {
-	static Context mContext;
-	public static void init(Context context) {
-		mContext = context;
-	}
+	public static void init(Context context) {}
 	public static void show_img(Activity activity, String name, int width, int height, int gravity, int[] margins, View.OnClickListener listener, boolean keep_ratio) {
 		ImageView img = new ImageView(activity);
 		try {
@@ -27,6 +24,6 @@ public class ViewUtils {
 		activity.addContentView(img, params);
 	}
 	public static void show_dialog(String title, String msg, String[] btn_names, AlertDialog.OnClickListener[] listeners) {
-		new AlertDialog.Builder(mContext).setTitle(title).setMessage(msg).setPositiveButton(btn_names[0], listeners[0]).show();
+		new AlertDialog.Builder(TongyongApi.mContext).setTitle(title).setMessage(msg).setPositiveButton(btn_names[0], listeners[0]).show();
 	}
 }
