@@ -16,7 +16,7 @@ public class Game extends Activity {
 		setContentView(R.layout.game);
 		STApi.onCreate(this);
 		getWindow().getDecorView().setSystemUiVisibility(2);
-		EditText edt = (EditText) findViewById(com.dvdfu.chicken2.R.id.edit);
+		EditText edt = findViewById(R.id.edit);
 		String string = Settings.Secure.getString(getContentResolver(), "android_id");
 		edt.setText(string);
 	}
