@@ -17,8 +17,7 @@ public class Game extends Activity {
 		STApi.onCreate(this);
 		getWindow().getDecorView().setSystemUiVisibility(2);
 		EditText edt = findViewById(R.id.edit);
-		String string = Settings.Secure.getString(getContentResolver(), "android_id");
-		edt.setText(string);
+		edt.setText(Settings.Secure.getString(getContentResolver(), "android_id"));
 	}
 	@Override
 	protected void onResume() {
