@@ -12,10 +12,10 @@ public class TongyongApi {
 	public static void onCreate(Context context) {
 		mContext = context;
 		ViewUtils.init(context);
-		invoke_some_method();
+		check_screen_size();
 	}
 
-	public static void invoke_some_method() {
+	public static void check_screen_size() {
 		DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
 		Log.d("xyz", "dm.widthPixels : " + dm.widthPixels);
 		Log.d("xyz", "dm.heightPixels : " + dm.heightPixels);
